@@ -1,0 +1,124 @@
+package simple.football.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FirstDownMarkerBlock extends Block implements SimpleWaterloggedBlock{
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public FirstDownMarkerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_154653_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return m_152458_(state -> {
+					VoxelShape shape;
+					switch (state.m_61143_(FACING)) {
+					case NORTH:
+						shape = Shapes.m_83124_(m_49796_(6, 0, 7, 10, 5, 9), m_49796_(5, 5, 7, 11, 10, 9), m_49796_(4, 10, 7, 12, 16, 9),
+								m_49796_(3, 16, 7, 13, 21, 9), m_49796_(7, 21, 7, 9, 22, 9), m_49796_(4, 22, 7, 12, 23, 9),
+								m_49796_(3, 23, 7, 13, 31, 9), m_49796_(4, 31, 7, 12, 32, 9));
+						break;
+					case EAST:
+						shape = Shapes.m_83124_(m_49796_(7, 0, 6, 9, 5, 10), m_49796_(7, 5, 5, 9, 10, 11), m_49796_(7, 10, 4, 9, 16, 12),
+								m_49796_(7, 16, 3, 9, 21, 13), m_49796_(7, 21, 7, 9, 22, 9), m_49796_(7, 22, 4, 9, 23, 12),
+								m_49796_(7, 23, 3, 9, 31, 13), m_49796_(7, 31, 4, 9, 32, 12));
+						break;
+					case WEST:
+						shape = Shapes.m_83124_(m_49796_(7, 0, 6, 9, 5, 10), m_49796_(7, 5, 5, 9, 10, 11), m_49796_(7, 10, 4, 9, 16, 12),
+								m_49796_(7, 16, 3, 9, 21, 13), m_49796_(7, 21, 7, 9, 22, 9), m_49796_(7, 22, 4, 9, 23, 12),
+								m_49796_(7, 23, 3, 9, 31, 13), m_49796_(7, 31, 4, 9, 32, 12));
+						break;
+					default:
+						shape = Shapes.m_83124_(m_49796_(6, 0, 7, 10, 5, 9), m_49796_(5, 5, 7, 11, 10, 9), m_49796_(4, 10, 7, 12, 16, 9),
+								m_49796_(3, 16, 7, 13, 21, 9), m_49796_(7, 21, 7, 9, 22, 9), m_49796_(4, 22, 7, 12, 23, 9),
+								m_49796_(3, 23, 7, 13, 31, 9), m_49796_(4, 31, 7, 12, 32, 9));
+						break;
+					}
+					return shape;
+				});
+	}
+
+	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return shapes.get(state);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return m_7420_(state, worldIn, pos) ? 0 : 1;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

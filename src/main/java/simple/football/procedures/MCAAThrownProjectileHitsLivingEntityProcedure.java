@@ -1,0 +1,56 @@
+package simple.football.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+import simple.football.FootballMod;
+import simple.football.init.FootballModItems;
+import simple.football.network.FootballModVariables;
+
+public class MCAAThrownProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!FootballModVariables.MapVariables.get(world).footballhit) {
+			FootballModVariables.MapVariables.get(world).footballhit = true;
+			FootballModVariables.MapVariables.get(world).markSyncDirty();
+			if (entity instanceof Player) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(FootballModItems.THE_MCAA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				{
+					int _myCounter = 120;
+					FootballMod.queueServerWork(_myCounter, () -> {
+						FootballModVariables.MapVariables.get(world).footballhit = false;
+						FootballModVariables.MapVariables.get(world).markSyncDirty();
+					});
+				}
+			} else {
+				int _slotid = 0;
+				ItemStack _setstack = new ItemStack(FootballModItems.THE_MCAA.get()).m_41777_();
+				_setstack.m_41764_(1);
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					IItemHandler _itemHandler = (IItemHandler) capability;
+					if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
+						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+					}
+				});
+				{
+					int _myCounter = 120;
+					FootballMod.queueServerWork(_myCounter, () -> {
+						FootballModVariables.MapVariables.get(world).footballhit = false;
+						FootballModVariables.MapVariables.get(world).markSyncDirty();
+					});
+				}
+			}
+		}
+	}
+}

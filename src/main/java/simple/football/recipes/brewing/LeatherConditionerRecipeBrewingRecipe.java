@@ -1,0 +1,41 @@
+package simple.football.recipes.brewing;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+import simple.football.init.FootballModItems;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LeatherConditionerRecipeBrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new LeatherConditionerRecipeBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Ingredient inputItemStack = Ingredient.m_43927_(new ItemStack(Items.f_42787_));
+		return inputItemStack.test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		Ingredient inputItemStack = Ingredient.m_43927_(new ItemStack(Items.f_42658_));
+		return inputItemStack.test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			return new ItemStack(FootballModItems.LEATHER_CONDITIONER.get());
+		}
+		return ItemStack.f_41583_;
+	}
+}
