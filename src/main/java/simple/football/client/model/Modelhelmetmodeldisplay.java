@@ -1,0 +1,16 @@
+package simple.football.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Modelhelmetmodeldisplay {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("football", "modelhelmetmodeldisplay"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return Modelmodel.createBodyLayer();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2's RenderType: only the name of the type and the texture it draws with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final String name;
+	public final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return m_110443_(texture, true);
+	}
+
+	public static RenderType m_110443_(ResourceLocation texture, boolean outline) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+}
