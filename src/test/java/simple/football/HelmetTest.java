@@ -40,7 +40,7 @@ class HelmetTest {
 		pieces.forEach((piece, slot) -> {
 			assertEquals(slot, piece.m_40402_());
 			assertEquals("football_helmet", piece.m_40401_().m_6082_());
-			assertEquals(piece.m_40401_().m_7365_(slot), piece.m_40404_());
+			assertEquals(Map.of(EquipmentSlot.HEAD, 2, EquipmentSlot.CHEST, 3, EquipmentSlot.LEGS, 2, EquipmentSlot.FEET, 1).get(slot), piece.m_40404_(), slot + " defence");
 			List<IClientItemExtensions> extensions = new ArrayList<>();
 			piece.initializeClient(extensions::add);
 			if (slot == EquipmentSlot.HEAD || slot == EquipmentSlot.CHEST) {

@@ -15,12 +15,4 @@ public class RenderType {
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return m_110443_(texture, true);
-	}
-
-	public static RenderType m_110443_(ResourceLocation texture, boolean outline) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
 }

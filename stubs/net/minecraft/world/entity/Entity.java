@@ -16,7 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -74,20 +74,8 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_146870_() {

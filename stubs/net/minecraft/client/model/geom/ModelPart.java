@@ -28,12 +28,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public void m_104315_(ModelPart other) {
-		this.f_104203_ = other.f_104203_;
-		this.f_104204_ = other.f_104204_;
-		this.f_104205_ = other.f_104205_;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;

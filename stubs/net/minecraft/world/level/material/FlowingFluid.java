@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState source = new FluidState(this, true);
 	private final int tickDelay;
 
 	public FlowingFluid(int tickDelay) {
@@ -12,7 +11,7 @@ public class FlowingFluid extends Fluid {
 	}
 
 	public FluidState m_76068_(boolean falling) {
-		return source;
+		return m_76145_();
 	}
 
 	@Override

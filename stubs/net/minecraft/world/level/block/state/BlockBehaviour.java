@@ -132,9 +132,5 @@ public abstract class BlockBehaviour {
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_((BlockState) this, rotation);
 		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
 	}
 }
