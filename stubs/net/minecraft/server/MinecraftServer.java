@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer: one overworld whose saved data lives in a map
-// standing for the world's data folder; a tick posts Forge's server tick events.
+// Stand-in for Minecraft 1.19.2's MinecraftServer: one overworld whose saved data lives in a map standing for the world's data folder; a tick posts Forge's server tick events.
 package net.minecraft.server;
 
 import java.util.Map;

@@ -2,6 +2,7 @@ package simple.football;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +38,7 @@ class BallBlocksTest {
 			level.m_7731_(pos, state, 3);
 			block.get().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 			assertEquals(1, player.m_150109_().m_18947_(ball.get()), block.getId() + " gives " + ball.getId());
-			assertEquals(1, player.m_150109_().m_18947_(player.m_150109_().m_8020_(0).m_41720_()), "and nothing else");
+			assertTrue(player.m_150109_().m_8020_(1).m_41619_(), block.getId() + " gives nothing else");
 			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), block.getId() + " is gone");
 		});
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity (with Forge's getCapability): position, rotation, motion,
-// removal; no physics.
+// Stand-in for Minecraft 1.19.2's Entity (with Forge's getCapability): position, rotation, motion, removal; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: hands, and Forge's item-handler capability over them
-// (slot 0 is the main hand).
+// Stand-in for Minecraft 1.19.2's LivingEntity: hands, and Forge's item-handler capability over them (slot 0 is the main hand).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

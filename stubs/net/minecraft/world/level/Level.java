@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level: holds blocks (air where none is set), entities, scheduled
-// fluid ticks and the sounds played, for tests to read.
+// Stand-in for Minecraft 1.19.2's Level: holds blocks (air where none is set), entities, scheduled fluid ticks and the sounds played, for tests to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

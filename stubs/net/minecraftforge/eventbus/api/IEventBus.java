@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: register finds @SubscribeEvent methods (static ones of a class,
-// instance ones of an object); post calls every listener whose parameter takes the event.
+// Stand-in for Forge's EventBus: register finds @SubscribeEvent methods (static ones of a class, instance ones of an object); post calls every listener whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

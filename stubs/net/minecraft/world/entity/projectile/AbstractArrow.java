@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractArrow: vanishes into the entity it hits, sticks in the
-// block it hits, and once in the ground is picked up by a player who touches it, as allowed.
+// Stand-in for Minecraft 1.19.2's AbstractArrow: vanishes into the entity it hits, sticks in the block it hits, and once in the ground is picked up by a player who touches it, as allowed.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Projectile: an owner, a launch, and the hit callbacks (the flight
-// that finds a hit is not modelled: a test hands the hit in).
+// Stand-in for Minecraft 1.19.2's Projectile: an owner, a launch, and the hit callbacks (the flight that finds a hit is not modelled: a test hands the hit in).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

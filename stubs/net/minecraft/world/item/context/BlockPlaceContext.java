@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockPlaceContext: placing a block at the clicked position (as
-// when the clicked block is replaceable).
+// Stand-in for Minecraft 1.19.2's BlockPlaceContext: placing a block at the clicked position (as when the clicked block is replaceable).
 package net.minecraft.world.item.context;
 
 import net.minecraft.world.InteractionHand;

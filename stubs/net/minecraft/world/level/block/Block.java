@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Block (with Forge's onDestroyedByPlayer): builds the state table
-// from m_7926_ and keeps the default state.
+// Stand-in for Minecraft 1.19.2's Block (with Forge's onDestroyedByPlayer): builds the state table from m_7926_ and keeps the default state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Function;

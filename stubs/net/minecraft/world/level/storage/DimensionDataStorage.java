@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DimensionDataStorage: saved data by name, read from and saved
-// (when dirty) to a map that stands for the data folder.
+// Stand-in for Minecraft 1.19.2's DimensionDataStorage: saved data by name, read from and saved (when dirty) to a map that stands for the data folder.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

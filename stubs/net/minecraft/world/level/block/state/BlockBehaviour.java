@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockBehaviour: a block's properties and the behaviour blocks
-// override, with Minecraft's defaults.
+// Stand-in for Minecraft 1.19.2's BlockBehaviour: a block's properties and the behaviour blocks override, with Minecraft's defaults.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's StateDefinition: every combination of the properties' values, one
-// state instance each.
+// Stand-in for Minecraft 1.19.2's StateDefinition: every combination of the properties' values, one state instance each.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

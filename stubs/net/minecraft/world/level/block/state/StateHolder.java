@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's StateHolder: one combination of property values; setValue moves to
-// the holder of the other combination.
+// Stand-in for Minecraft 1.19.2's StateHolder: one combination of property values; setValue moves to the holder of the other combination.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
