@@ -34,9 +34,10 @@ public class FootballExample {
 		loaded = true;
 		new FootballMod();
 		for (ClassPath.ClassInfo info : ClassPath.from(FootballMod.class.getClassLoader()).getTopLevelClassesRecursive("simple.football")) {
-			Mod.EventBusSubscriber subscriber = info.load().getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = info.load();
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscriber.bus().bus().register(info.load());
+				subscriber.bus().bus().register(type);
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent());

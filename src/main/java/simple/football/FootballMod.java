@@ -21,8 +21,6 @@ import simple.football.init.FootballModTabs;
 
 @Mod("football")
 public class FootballMod {
-	public static final String MODID = "football";
-
 	public FootballMod() {
 		FootballModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
