@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -32,7 +31,7 @@ class BallBlocksTest {
 				FootballModBlocks.BALLAND_T, FootballModItems.FOOTBALLKICKING);
 		BlockPos pos = new BlockPos(3, 64, 3);
 		balls.forEach((block, ball) -> {
-			ServerLevel level = new MinecraftServer(new HashMap<>()).m_129783_();
+			ServerLevel level = new MinecraftServer().m_129783_();
 			Player player = new Player(level);
 			BlockState state = block.get().m_49966_();
 			level.m_7731_(pos, state, 3);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -73,7 +72,7 @@ class FieldBlocksTest {
 		assertInstanceOf(FenceBlock.class, FootballModBlocks.GOAL_POST.get());
 		for (Block block : markers()) {
 			for (boolean inWater : new boolean[]{false, true}) {
-				ServerLevel level = new MinecraftServer(new HashMap<>()).m_129783_();
+				ServerLevel level = new MinecraftServer().m_129783_();
 				if (inWater)
 					level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
 				for (float yRot : new float[]{180, -90}) {
@@ -93,7 +92,7 @@ class FieldBlocksTest {
 	@Test
 	void onlyAWaterloggedMarkerHoldsWaterAndSchedulesItsTick() {
 		for (Block block : markers()) {
-			ServerLevel level = new MinecraftServer(new HashMap<>()).m_129783_();
+			ServerLevel level = new MinecraftServer().m_129783_();
 			BlockState dry = block.m_49966_();
 			BlockState wet = dry.m_61124_(BlockStateProperties.f_61362_, true);
 			assertTrue(dry.m_60819_().m_76178_());

@@ -3,7 +3,6 @@ package simple.football;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +35,7 @@ class HelmetTest {
 				(ArmorItem) FootballModItems.FOOTBALL_HELMET_CHESTPLATE.get(), EquipmentSlot.CHEST,
 				(ArmorItem) FootballModItems.FOOTBALL_HELMET_LEGGINGS.get(), EquipmentSlot.LEGS,
 				(ArmorItem) FootballModItems.FOOTBALL_HELMET_BOOTS.get(), EquipmentSlot.FEET);
-		Player player = new Player(new MinecraftServer(new HashMap<>()).m_129783_());
+		Player player = new Player(new MinecraftServer().m_129783_());
 		pieces.forEach((piece, slot) -> {
 			assertEquals(slot, piece.m_40402_());
 			assertEquals("football_helmet", piece.m_40401_().m_6082_());

@@ -3,7 +3,6 @@ package simple.football;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -30,7 +29,7 @@ class RenderingTest {
 	@SuppressWarnings("unchecked")
 	void eachThrownBallIsDrawnAsAFootballWithItsTexture() throws Exception {
 		FootballExample.load();
-		ServerLevel level = new MinecraftServer(new HashMap<>()).m_129783_();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		int balls = 0;
 		for (var provider : EntityRenderers.f_174031_.entrySet()) {

@@ -3,7 +3,6 @@ package simple.football;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +30,7 @@ class WhistleAndFlagsTest {
 
 	@Test
 	void theWhistleIsHeardAtThePlayer() {
-		ServerLevel level = new MinecraftServer(new HashMap<>()).m_129783_();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		Player player = new Player(level);
 		player.m_6034_(1.5, 64, -2.25);
 		ItemStack whistle = new ItemStack(FootballModItems.WHISTLE.get());
@@ -46,7 +45,7 @@ class WhistleAndFlagsTest {
 		Map<Item, Object> flags = Map.of(FootballModItems.YELLOW_FLAG.get(), FootballModEntities.YELLOW_FLAG_PROJECTILE.get(),
 				FootballModItems.CHALLENGE_FLAG.get(), FootballModEntities.CHALLENGE_FLAG_PROJECTILE.get());
 		flags.forEach((flag, type) -> {
-			ServerLevel level = new MinecraftServer(new HashMap<>()).m_129783_();
+			ServerLevel level = new MinecraftServer().m_129783_();
 			Player player = new Player(level);
 			player.m_150109_().m_6836_(0, new ItemStack(flag, 2));
 			flag.m_7203_(level, player, InteractionHand.MAIN_HAND);

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2's Entity (with Forge's getCapability): position, rotation, motion, removal; no physics.
+// Stand-in for Minecraft 1.19.2's Entity (with Forge's getCapability and getPersistentData): position, rotation, motion, removal; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -16,6 +17,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -87,6 +89,10 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -19,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -70,10 +67,5 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return m_7654_();
 	}
 }

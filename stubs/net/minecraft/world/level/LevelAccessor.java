@@ -2,11 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
-
-	MinecraftServer m_142572_();
 }

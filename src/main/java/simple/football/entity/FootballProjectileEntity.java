@@ -1,6 +1,5 @@
 package simple.football.entity;
 
-import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundSource;
@@ -22,16 +21,20 @@ import simple.football.init.FootballModSounds;
 // Every thrown ball and flag: its entity type hands it its item and, for the balls that have them,
 // the procedures run when it hits an entity or a block.
 public class FootballProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public interface HitsLivingEntityProcedure {
+		void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity);
+	}
+
 	public interface HitsBlockProcedure {
-		void execute(LevelAccessor world, double x, double y, double z);
+		void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity);
 	}
 
 	private final Supplier<Item> item;
-	private final BiConsumer<LevelAccessor, Entity> hitsLivingEntity;
+	private final HitsLivingEntityProcedure hitsLivingEntity;
 	private final HitsBlockProcedure hitsBlock;
 
 	public FootballProjectileEntity(EntityType<FootballProjectileEntity> type, Level world, Supplier<Item> item,
-			BiConsumer<LevelAccessor, Entity> hitsLivingEntity, HitsBlockProcedure hitsBlock) {
+			HitsLivingEntityProcedure hitsLivingEntity, HitsBlockProcedure hitsBlock) {
 		super(type, world);
 		this.item = item;
 		this.hitsLivingEntity = hitsLivingEntity;
@@ -52,7 +55,7 @@ public class FootballProjectileEntity extends AbstractArrow implements ItemSuppl
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (hitsLivingEntity != null)
-			hitsLivingEntity.accept(this.f_19853_, entityHitResult.m_82443_());
+			hitsLivingEntity.execute(this.f_19853_, entityHitResult.m_82443_(), this);
 	}
 
 	@Override
@@ -60,7 +63,7 @@ public class FootballProjectileEntity extends AbstractArrow implements ItemSuppl
 		super.m_8060_(blockHitResult);
 		if (hitsBlock != null) {
 			hitsBlock.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
-					blockHitResult.m_82425_().m_123343_());
+					blockHitResult.m_82425_().m_123343_(), this);
 			this.m_146870_();
 		}
 	}

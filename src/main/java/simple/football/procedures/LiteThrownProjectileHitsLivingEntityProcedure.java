@@ -10,15 +10,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 import simple.football.FootballMod;
 import simple.football.init.FootballModItems;
-import simple.football.network.FootballModVariables;
 
 public class LiteThrownProjectileHitsLivingEntityProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null)
 			return;
-		if (!FootballModVariables.MapVariables.get(world).footballhit) {
-			FootballModVariables.MapVariables.get(world).footballhit = true;
-			FootballModVariables.MapVariables.get(world).markSyncDirty();
+		if (!immediatesourceentity.getPersistentData().m_128471_("footballhit")) {
+			immediatesourceentity.getPersistentData().m_128379_("footballhit", true);
 			if (entity instanceof Player) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FootballModItems.THE_LITE.get()).m_41777_();
@@ -26,8 +24,7 @@ public class LiteThrownProjectileHitsLivingEntityProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				FootballMod.queueServerWork(120, () -> {
-					FootballModVariables.MapVariables.get(world).footballhit = false;
-					FootballModVariables.MapVariables.get(world).markSyncDirty();
+					immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 				});
 			} else {
 				int _slotid = 0;
@@ -38,8 +35,7 @@ public class LiteThrownProjectileHitsLivingEntityProcedure {
 						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 				FootballMod.queueServerWork(120, () -> {
-					FootballModVariables.MapVariables.get(world).footballhit = false;
-					FootballModVariables.MapVariables.get(world).markSyncDirty();
+					immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 				});
 			}
 		}

@@ -1,24 +1,23 @@
 package simple.football.procedures;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 import simple.football.init.FootballModItems;
-import simple.football.network.FootballModVariables;
 
 public class MCAAThrownProjectileHitsBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (FootballModVariables.MapVariables.get(world).footballhit == false) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (!immediatesourceentity.getPersistentData().m_128471_("footballhit")) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FootballModItems.THE_MCAA.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
-			FootballModVariables.MapVariables.get(world).footballhit = false;
-			FootballModVariables.MapVariables.get(world).markSyncDirty();
+			immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 		}
 	}
 }

@@ -11,15 +11,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 import simple.football.FootballMod;
 import simple.football.init.FootballModItems;
-import simple.football.network.FootballModVariables;
 
 public class MCAAThrownProjectileHitsLivingEntityProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null)
 			return;
-		if (!FootballModVariables.MapVariables.get(world).footballhit) {
-			FootballModVariables.MapVariables.get(world).footballhit = true;
-			FootballModVariables.MapVariables.get(world).markSyncDirty();
+		if (!immediatesourceentity.getPersistentData().m_128471_("footballhit")) {
+			immediatesourceentity.getPersistentData().m_128379_("footballhit", true);
 			if (entity instanceof Player) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FootballModItems.THE_MCAA.get()).m_41777_();
@@ -29,8 +27,7 @@ public class MCAAThrownProjectileHitsLivingEntityProcedure {
 				{
 					int _myCounter = 120;
 					FootballMod.queueServerWork(_myCounter, () -> {
-						FootballModVariables.MapVariables.get(world).footballhit = false;
-						FootballModVariables.MapVariables.get(world).markSyncDirty();
+						immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 					});
 				}
 			} else {
@@ -46,8 +43,7 @@ public class MCAAThrownProjectileHitsLivingEntityProcedure {
 				{
 					int _myCounter = 120;
 					FootballMod.queueServerWork(_myCounter, () -> {
-						FootballModVariables.MapVariables.get(world).footballhit = false;
-						FootballModVariables.MapVariables.get(world).markSyncDirty();
+						immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 					});
 				}
 			}
