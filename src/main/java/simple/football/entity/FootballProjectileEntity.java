@@ -1,5 +1,6 @@
 package simple.football.entity;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundSource;
@@ -21,20 +22,16 @@ import simple.football.init.FootballModSounds;
 // Every thrown ball and flag: its entity type hands it its item and, for the balls that have them,
 // the procedures run when it hits an entity or a block.
 public class FootballProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public interface HitsLivingEntityProcedure {
-		void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity);
-	}
-
 	public interface HitsBlockProcedure {
 		void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity);
 	}
 
 	private final Supplier<Item> item;
-	private final HitsLivingEntityProcedure hitsLivingEntity;
+	private final BiConsumer<Entity, Entity> hitsLivingEntity;
 	private final HitsBlockProcedure hitsBlock;
 
 	public FootballProjectileEntity(EntityType<FootballProjectileEntity> type, Level world, Supplier<Item> item,
-			HitsLivingEntityProcedure hitsLivingEntity, HitsBlockProcedure hitsBlock) {
+			BiConsumer<Entity, Entity> hitsLivingEntity, HitsBlockProcedure hitsBlock) {
 		super(type, world);
 		this.item = item;
 		this.hitsLivingEntity = hitsLivingEntity;
@@ -55,7 +52,7 @@ public class FootballProjectileEntity extends AbstractArrow implements ItemSuppl
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (hitsLivingEntity != null)
-			hitsLivingEntity.execute(this.f_19853_, entityHitResult.m_82443_(), this);
+			hitsLivingEntity.accept(entityHitResult.m_82443_(), this);
 	}
 
 	@Override

@@ -1,7 +1,9 @@
 package simple.football.init;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
@@ -48,7 +50,7 @@ public class FootballModEntities {
 	}
 
 	private static RegistryObject<EntityType<FootballProjectileEntity>> register(String registryname, Supplier<Item> item,
-			FootballProjectileEntity.HitsLivingEntityProcedure hitsLivingEntity, FootballProjectileEntity.HitsBlockProcedure hitsBlock) {
+			BiConsumer<Entity, Entity> hitsLivingEntity, FootballProjectileEntity.HitsBlockProcedure hitsBlock) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.<FootballProjectileEntity>m_20704_(
 				(type, world) -> new FootballProjectileEntity(type, world, item, hitsLivingEntity, hitsBlock), MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(registryname));
 	}

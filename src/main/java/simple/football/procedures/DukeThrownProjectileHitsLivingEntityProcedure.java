@@ -3,7 +3,6 @@ package simple.football.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -12,7 +11,7 @@ import simple.football.FootballMod;
 import simple.football.init.FootballModItems;
 
 public class DukeThrownProjectileHitsLivingEntityProcedure {
-	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
+	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null)
 			return;
 		if (!immediatesourceentity.getPersistentData().m_128471_("footballhit")) {
