@@ -38,7 +38,7 @@ public class YardMarker10Block extends Block implements SimpleWaterloggedBlock
         {
             return false;
         }));
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes()
@@ -46,7 +46,7 @@ public class YardMarker10Block extends Block implements SimpleWaterloggedBlock
         return this.m_152458_((state) ->
         {
             VoxelShape shape;
-            switch((Direction)state.m_61143_(FACING))
+            switch(state.m_61143_(FACING))
             {
                 case NORTH:
                 default:
@@ -116,13 +116,13 @@ public class YardMarker10Block extends Block implements SimpleWaterloggedBlock
     public BlockState m_5573_(BlockPlaceContext context)
     {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()))).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
     
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot)
     {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

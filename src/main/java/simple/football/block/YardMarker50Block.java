@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -34,24 +33,24 @@ public class YardMarker50Block extends Block implements SimpleWaterloggedBlock {
 
     public YardMarker50Block() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_154653_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.m_152458_(state -> {
             VoxelShape shape;
-            switch((Direction) state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                 default:
                 case NORTH:
-                    shape = Shapes.m_83124_((VoxelShape)this.m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), this.m_49796_(4.0, 2.0, 3.0, 12.0, 5.0, 13.0), this.m_49796_(5.0, 5.0, 3.0, 11.0, 7.0, 13.0), this.m_49796_(6.0, 7.0, 3.0, 10.0, 8.0, 13.0), this.m_49796_(7.0, 8.0, 3.0, 9.0, 10.0, 13.0));
+                    shape = Shapes.m_83124_(this.m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), this.m_49796_(4.0, 2.0, 3.0, 12.0, 5.0, 13.0), this.m_49796_(5.0, 5.0, 3.0, 11.0, 7.0, 13.0), this.m_49796_(6.0, 7.0, 3.0, 10.0, 8.0, 13.0), this.m_49796_(7.0, 8.0, 3.0, 9.0, 10.0, 13.0));
                     break;
 
                 case EAST:
-                    shape = Shapes.m_83124_((VoxelShape)this.m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), this.m_49796_(3.0, 2.0, 4.0, 13.0, 5.0, 12.0), this.m_49796_(3.0, 5.0, 5.0, 13.0, 7.0, 11.0), this.m_49796_(3.0, 7.0, 6.0, 13.0, 8.0, 10.0), this.m_49796_(3.0, 8.0, 7.0, 13.0, 10.0, 9.0));
+                    shape = Shapes.m_83124_(this.m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), this.m_49796_(3.0, 2.0, 4.0, 13.0, 5.0, 12.0), this.m_49796_(3.0, 5.0, 5.0, 13.0, 7.0, 11.0), this.m_49796_(3.0, 7.0, 6.0, 13.0, 8.0, 10.0), this.m_49796_(3.0, 8.0, 7.0, 13.0, 10.0, 9.0));
                     break;
 
                 case WEST:
-                    shape = Shapes.m_83124_((VoxelShape)this.m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), this.m_49796_(3.0, 2.0, 4.0, 13.0, 5.0, 12.0), this.m_49796_(3.0, 5.0, 5.0, 13.0, 7.0, 11.0), this.m_49796_(3.0, 7.0, 6.0, 13.0, 8.0, 10.0), this.m_49796_(3.0, 8.0, 7.0, 13.0, 10.0, 9.0));
+                    shape = Shapes.m_83124_(this.m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), this.m_49796_(3.0, 2.0, 4.0, 13.0, 5.0, 12.0), this.m_49796_(3.0, 5.0, 5.0, 13.0, 7.0, 11.0), this.m_49796_(3.0, 7.0, 6.0, 13.0, 8.0, 10.0), this.m_49796_(3.0, 8.0, 7.0, 13.0, 10.0, 9.0));
                     break;
             }
             return shape;
@@ -80,31 +79,31 @@ public class YardMarker50Block extends Block implements SimpleWaterloggedBlock {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(YardMarker50Block.WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(YardMarker50Block.WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -27,27 +26,27 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class YardMarker55Block extends Block implements SimpleWaterloggedBlock {
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
     private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 
     // Precomputes one outline shape per block state, oriented by FACING
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return m_152458_((state) -> {
             VoxelShape shape;
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                 case SOUTH:
                 default:
-                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), new VoxelShape[]{m_49796_(4, 2, 3, 12, 5, 13), m_49796_(5, 5, 3, 11, 7, 13), m_49796_(6, 7, 3, 10, 8, 13), m_49796_(7, 8, 3, 9, 10, 13)});
+                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), m_49796_(4, 2, 3, 12, 5, 13), m_49796_(5, 5, 3, 11, 7, 13), m_49796_(6, 7, 3, 10, 8, 13), m_49796_(7, 8, 3, 9, 10, 13));
                     break;
                 case WEST:
-                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), new VoxelShape[]{m_49796_(3, 2, 4, 13, 5, 12), m_49796_(3, 5, 5, 13, 7, 11), m_49796_(3, 7, 6, 13, 8, 10), m_49796_(3, 8, 7, 13, 10, 9)});
+                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), m_49796_(3, 2, 4, 13, 5, 12), m_49796_(3, 5, 5, 13, 7, 11), m_49796_(3, 7, 6, 13, 8, 10), m_49796_(3, 8, 7, 13, 10, 9));
                     break;
                 case NORTH:
-                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), new VoxelShape[]{m_49796_(4, 2, 3, 12, 5, 13), m_49796_(5, 5, 3, 11, 7, 13), m_49796_(6, 7, 3, 10, 8, 13), m_49796_(7, 8, 3, 9, 10, 13)});
+                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), m_49796_(4, 2, 3, 12, 5, 13), m_49796_(5, 5, 3, 11, 7, 13), m_49796_(6, 7, 3, 10, 8, 13), m_49796_(7, 8, 3, 9, 10, 13));
                     break;
                 case EAST:
-                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), new VoxelShape[]{m_49796_(3, 2, 4, 13, 5, 12), m_49796_(3, 5, 5, 13, 7, 11), m_49796_(3, 7, 6, 13, 8, 10), m_49796_(3, 8, 7, 13, 10, 9)});
+                    shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), m_49796_(3, 2, 4, 13, 5, 12), m_49796_(3, 5, 5, 13, 7, 11), m_49796_(3, 7, 6, 13, 8, 10), m_49796_(3, 8, 7, 13, 10, 9));
             }
 
             return shape;
@@ -57,7 +56,7 @@ public class YardMarker55Block extends Block implements SimpleWaterloggedBlock {
 
     public YardMarker55Block() {
         super(Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_154653_).m_60913_(1F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
 
@@ -83,39 +82,34 @@ public class YardMarker55Block extends Block implements SimpleWaterloggedBlock {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return ((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
-    }
-
-    static {
-        FACING = HorizontalDirectionalBlock.f_54117_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
     }
 
 }
