@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -23,28 +22,21 @@ public class MCAAThrownProjectileHitsLivingEntityProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					int _myCounter = 120;
-					FootballMod.queueServerWork(_myCounter, () -> {
-						immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
-					});
-				}
+				FootballMod.queueServerWork(120, () -> {
+					immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
+				});
 			} else {
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(FootballModItems.THE_MCAA.get()).m_41777_();
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					IItemHandler _itemHandler = (IItemHandler) capability;
-					if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 						_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					}
 				});
-				{
-					int _myCounter = 120;
-					FootballMod.queueServerWork(_myCounter, () -> {
-						immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
-					});
-				}
+				FootballMod.queueServerWork(120, () -> {
+					immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
+				});
 			}
 		}
 	}
