@@ -2,7 +2,6 @@ package simple.football.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class FootballModTabs{
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FootballModItems.FOOTBALL.get());
+				return new ItemStack(FootballModItems.FOOTBALL.get());
 			}
 			public boolean hasSearchBar() {
 				return false;

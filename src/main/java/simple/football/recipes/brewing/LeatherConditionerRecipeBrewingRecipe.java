@@ -21,14 +21,12 @@ public class LeatherConditionerRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Ingredient inputItemStack = Ingredient.m_43927_(new ItemStack(Items.f_42787_));
-		return inputItemStack.test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42787_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Ingredient inputItemStack = Ingredient.m_43927_(new ItemStack(Items.f_42658_));
-		return inputItemStack.test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42658_)).test(ingredient);
 	}
 
 	@Override
