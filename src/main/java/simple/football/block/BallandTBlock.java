@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import simple.football.procedures.BallandTEntityWalksOnTheBlockProcedure;
+import simple.football.procedures.BallandTBlockDestroyedByPlayerProcedure;
 
 public class BallandTBlock extends Block implements SimpleWaterloggedBlock{
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -129,7 +129,7 @@ public class BallandTBlock extends Block implements SimpleWaterloggedBlock{
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity,
 			boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BallandTEntityWalksOnTheBlockProcedure.execute(entity);
+		BallandTBlockDestroyedByPlayerProcedure.execute(entity);
 		return retval;
 	}
 }

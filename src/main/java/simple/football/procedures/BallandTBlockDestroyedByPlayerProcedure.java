@@ -9,7 +9,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 import simple.football.init.FootballModItems;
 
-public class BallandTEntityWalksOnTheBlockProcedure {
+public class BallandTBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
